@@ -1,0 +1,6 @@
+// Bukkit stand-in: a command of plugin.yml.
+package org.bukkit.command;
+public class Command {
+	public CommandExecutor executor;
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+}
