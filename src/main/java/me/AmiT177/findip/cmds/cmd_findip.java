@@ -51,7 +51,7 @@ public class cmd_findip implements CommandExecutor {
 			return true;
 		}
 		
-		return false;
+		return true;
 	}
 
 }
